@@ -1,9 +1,12 @@
 package net.mcreator.snailmod.init;
 
+import net.mcreator.snailmod.block.entity.TrivellaTileEntity;
+import net.mcreator.snailmod.block.renderer.TrivellaTileRenderer;
 import net.mcreator.snailmod.client.renderer.SnailRenderer;
 import net.mcreator.snailmod.client.renderer.SnailmarinaRenderer;
 import net.mcreator.snailmod.client.renderer.SnailmossRenderer;
 import net.mcreator.snailmod.client.renderer.SnowsnailRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,5 +27,6 @@ public class SnailModModEntityRenderers {
 		event.registerEntityRenderer(SnailModModEntities.SNAILMARINA.get(), SnailmarinaRenderer::new);
 		event.registerEntityRenderer(SnailModModEntities.SNAILMOSS.get(), SnailmossRenderer::new);
 		event.registerEntityRenderer(SnailModModEntities.SNOWSNAIL.get(), SnowsnailRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<TrivellaTileEntity>) SnailModModBlockEntities.TRIVELLA.get(), context -> new TrivellaTileRenderer());
 	}
 }

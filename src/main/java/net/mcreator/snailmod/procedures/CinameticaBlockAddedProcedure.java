@@ -235,12 +235,12 @@ public class CinameticaBlockAddedProcedure {
 					world.setBlock(BlockPos.containing(x, y, z + 1), SnailModModBlocks.CINAMETICA.get().defaultBlockState(), 3);
 					SnailModModVariables.WorldVariables.get(world).cinematica = SnailModModVariables.WorldVariables.get(world).cinematica + 1;
 					SnailModModVariables.WorldVariables.get(world).syncData(world);
-					// The phase 1 check sits above this one, so phase 1 only runs on a later call,
-					// starting at -1. That value matches its first branch and adds one extra +z
-					// move before step 0, so phase 1 then makes 47 moves instead of 46.
+					// The phase 1 check sits above this one, so phase 1 only runs on a later call.
+					// It starts at step 0, not -1, since no re-placing run follows in this call,
+					// so phase 1 makes its 46 moves and the path closes where it began.
 					SnailModModVariables.WorldVariables.get(world).cinematica_2 = 1;
 					SnailModModVariables.WorldVariables.get(world).syncData(world);
-					SnailModModVariables.WorldVariables.get(world).cinematica = -1;
+					SnailModModVariables.WorldVariables.get(world).cinematica = 0;
 					SnailModModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}

@@ -74,8 +74,7 @@ public class ErereProcedure {
 						world.getServer().getPlayerList()
 								.broadcastSystemMessage(Component.literal("---------------------------------------------------"),
 										false);
-					// The fourth placement uses CREATIVETEST instead of PROVA, and here the
-					// separator is broadcast before the block is placed.
+					// Here the separator is broadcast before the block is placed.
 					world.setBlock(BlockPos.containing(
 									Mth.nextInt(RandomSource.create(),
 											(int) (x - SnailModModVariables.WorldVariables.get(world).livello * 21
@@ -84,7 +83,7 @@ public class ErereProcedure {
 													* SnailModModVariables.WorldVariables.get(world).generator_game)),
 									140, z + SnailModModVariables.WorldVariables.get(world).livello * 30
 											* SnailModModVariables.WorldVariables.get(world).generator_game),
-							((Block) SnailModModBlocks.CREATIVETEST.get()).defaultBlockState(), 3);
+							((Block) SnailModModBlocks.PROVA.get()).defaultBlockState(), 3);
 					SnailModMod.queueServerWork(20, () -> {
 						if (!world.isClientSide() && world.getServer() != null)
 							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("finito"), false);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: why a mob is spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED
+}

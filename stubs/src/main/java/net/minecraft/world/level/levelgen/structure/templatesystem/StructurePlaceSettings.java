@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's StructurePlaceSettings.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	Rotation rotation = Rotation.NONE;
+	Mirror mirror = Mirror.NONE;
+	boolean ignoreEntities;
+
+	public StructurePlaceSettings setRotation(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings setMirror(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+}
