@@ -138,7 +138,7 @@ public class SnailModModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
-			if (!world.isClientSide())
+			if (world instanceof ServerLevel)
 				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(0, this));
 		}
 

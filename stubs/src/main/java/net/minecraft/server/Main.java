@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import mezz.jei.library.load.RecipeRegistration;
@@ -19,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -106,7 +106,7 @@ public class Main {
 						System.out.println(i + (i == player.getInventory().selected ? " (hand)" : "") + ": " + items.get(i) + itemRenderer(items.get(i).getItem()));
 			}
 			case "entities" -> level.getAllEntities().forEach(e -> System.out.println(e.getType() + " at (" + e.getX() + ", " + e.getY() + ", " + e.getZ() + ") yaw " + e.getYRot() + " " + entityLook(e)));
-			case "save-all" -> level.getDataStorage().all().forEach((name, data) -> System.out.println(name + ": " + data.save(new net.minecraft.nbt.CompoundTag(), level.registryAccess())));
+			case "save-all" -> level.getDataStorage().all().forEach((name, data) -> System.out.println(name + ": " + data.save(new CompoundTag(), level.registryAccess())));
 			case "tabs" -> BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 				List<ItemStack> items = tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 				System.out.println(id + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem() + ", " + items.size() + " entries: " + items.stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", ")));
