@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
 import net.mcreator.snailmod.TestWorld;
 import net.mcreator.snailmod.network.SnailModModVariables;
@@ -79,14 +78,18 @@ class BlockJobsTest {
 
 	@Test
 	void tour4GrowsIslandsAndRingsThemWithBeachesAndSnails() {
-		world.run("setblock 40 64 40 snail_mod:tour_1");
+		// Growth always succeeds, for one round only: cubi is spent by the first island's four.
+		vars().range = 31;
+		SnailModModVariables.MapVariables.get(world.level).percentuale = 1;
+		SnailModModVariables.MapVariables.get(world.level).cubi = 1;
 		world.run("setblock 0 64 100 snail_mod:tour_4");
 		world.run("tick 20");
+		for (int[] d : new int[][] { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } })
+			assertEquals("snail_mod:tour_4", world.block(31 * d[0], 64, 100 + 31 * d[1]));
 		for (int[] d : new int[][] { { 1, 1 }, { 1, -1 }, { -1, 1 }, { -1, -1 } })
 			assertEquals("snail_mod:toursabbia", world.block(31 * d[0], 64, 100 + 31 * d[1]));
-		for (int[] d : new int[][] { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } })
-			assertTrue(Set.of("snail_mod:tour_3", "snail_mod:tour_4", "snail_mod:toursabbia").contains(world.block(31 * d[0], 64, 100 + 31 * d[1])));
-		world.run("tick 40");
+		assertEquals("minecraft:air", world.block(62, 64, 100), "the grown islands do not grow again");
+		world.run("tick 20");
 		List<Entity> entities = world.level.getAllEntities();
 		assertTrue(entities.stream().anyMatch(e -> e.getType().toString().equals("snail_mod:snail") && e.getX() == 0.5 && e.getY() == 65 && e.getZ() == 100.5));
 		assertTrue(entities.stream().anyMatch(e -> e.getType().toString().equals("snail_mod:snailmarina") && e.getX() == 31.5 && e.getY() == 65 && e.getZ() == 131.5));
