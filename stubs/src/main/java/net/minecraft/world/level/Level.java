@@ -52,9 +52,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		else
 			blocks.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		state.onPlace(this, pos, old, false);
 		return true;

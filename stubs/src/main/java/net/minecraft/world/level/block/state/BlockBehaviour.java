@@ -12,10 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
@@ -35,28 +32,21 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	/** Sound, mining time, blast resistance and occlusion: the host plays no sound, mines nothing and draws nothing. */
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

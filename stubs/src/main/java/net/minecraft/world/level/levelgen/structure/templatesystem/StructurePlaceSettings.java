@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings setRotation(Rotation rotation) {
 		this.rotation = rotation;
@@ -19,8 +18,8 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	/** The host's templates are empty, so they hold no entities to place or skip. */
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
