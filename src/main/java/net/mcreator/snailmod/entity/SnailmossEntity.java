@@ -2,7 +2,6 @@ package net.mcreator.snailmod.entity;
 
 import net.mcreator.snailmod.init.SnailModModEntities;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -24,19 +23,6 @@ public class SnailmossEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return this.texture;
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putString("Texture", this.getTexture());
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		if (compound.contains("Texture"))
-			this.texture = compound.getString("Texture");
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a type, a level, a position and a facing.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -47,11 +46,5 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	protected void addAdditionalSaveData(CompoundTag tag) {
-	}
-
-	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 }
