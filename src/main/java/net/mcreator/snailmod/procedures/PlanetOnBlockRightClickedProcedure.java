@@ -167,25 +167,24 @@ public class PlanetOnBlockRightClickedProcedure {
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("isole esplorate : "
 					+ SnailModModVariables.WorldVariables.get(world).livello_logic + "/ 4")), false);
-		// Math.abs prints the distance to the cost, so a surplus shows as a positive number the
-		// same way a shortfall does.
+		// Shows the coins still missing for the cost, never below 0 when the player has more.
 		if (SnailModModVariables.WorldVariables.get(world).livello == 1) {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("coins mancati : "
-						+ Math.abs(SnailModModVariables.WorldVariables.get(world).coins - 10) + "/10")), false);
+						+ Math.max(0, 10 - SnailModModVariables.WorldVariables.get(world).coins) + "/10")), false);
 		} else if (SnailModModVariables.WorldVariables.get(world).livello == 2) {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("coins mancati : "
-						+ Math.abs(SnailModModVariables.WorldVariables.get(world).coins - 140) + "/140")), false);
+						+ Math.max(0, 140 - SnailModModVariables.WorldVariables.get(world).coins) + "/140")), false);
 		} else if (SnailModModVariables.WorldVariables.get(world).livello == 3) {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("coins mancati : "
-						+ Math.abs(SnailModModVariables.WorldVariables.get(world).coins - 200) + "/200")), false);
+						+ Math.max(0, 200 - SnailModModVariables.WorldVariables.get(world).coins) + "/200")), false);
 		} else if (SnailModModVariables.WorldVariables.get(world).livello > 3) {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("coins mancati : "
-						+ Math.abs(SnailModModVariables.WorldVariables.get(world).coins
-								- SnailModModVariables.WorldVariables.get(world).costo)
+						+ Math.max(0, SnailModModVariables.WorldVariables.get(world).costo
+								- SnailModModVariables.WorldVariables.get(world).coins)
 						+ "/" + SnailModModVariables.WorldVariables.get(world).costo)), false);
 		}
 	}

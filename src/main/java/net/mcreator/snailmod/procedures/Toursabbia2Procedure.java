@@ -215,7 +215,7 @@ public class Toursabbia2Procedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 				}
 			} else if (world.getBlockState(BlockPos.containing(x, y, z - (SnailModModVariables.WorldVariables.get(world).range))).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
-					&& world.getBlockState(BlockPos.containing(x, y, z - (SnailModModVariables.WorldVariables.get(world).range))).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
+					&& world.getBlockState(BlockPos.containing(x - (SnailModModVariables.WorldVariables.get(world).range), y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
 					&& world.getBlockState(BlockPos.containing(x - (SnailModModVariables.WorldVariables.get(world).range), y, z - (SnailModModVariables.WorldVariables.get(world).range)))
 							.is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
 					&& (!world.getBlockState(BlockPos.containing(x, y, z + (SnailModModVariables.WorldVariables.get(world).range))).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))

@@ -318,7 +318,7 @@ public class ToursabbiaBlockAddedProcedure {
                     }
                 }
             } else if (world.getBlockState(BlockPos.containing(x, y, z - SnailModModVariables.WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
-                    && world.getBlockState(BlockPos.containing(x, y, z - SnailModModVariables.WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
+                    && world.getBlockState(BlockPos.containing(x - SnailModModVariables.WorldVariables.get(world).range, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
                     && world.getBlockState(BlockPos.containing(x - SnailModModVariables.WorldVariables.get(world).range, y, z - SnailModModVariables.WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:non_aria")))
                     && (!world.getBlockState(BlockPos.containing(x, y, z + SnailModModVariables.WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi"))) || !world
                     .getBlockState(BlockPos.containing(x - SnailModModVariables.WorldVariables.get(world).range, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))
@@ -326,8 +326,8 @@ public class ToursabbiaBlockAddedProcedure {
                     || !world.getBlockState(BlockPos.containing(x + SnailModModVariables.WorldVariables.get(world).range, y, z - SnailModModVariables.WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))
                     || !world.getBlockState(BlockPos.containing(x - SnailModModVariables.WorldVariables.get(world).range, y, z + SnailModModVariables.WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))))
             {
-                // Last branch: z-range and the (-range, -range) diagonal are in non_aria, and at
-                // least one of five probes is not in cubi. If this fails too, no template is
+                // Last branch: z-range, x-range and the (-range, -range) diagonal are in non_aria,
+                // and at least one of five probes is not in cubi. If this fails too, no template is
                 // placed.
                 if (world instanceof ServerLevel serverWorld) {
                     StructureTemplate template = serverWorld.getStructureManager()

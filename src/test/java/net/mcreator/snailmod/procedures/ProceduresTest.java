@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
 import net.mcreator.snailmod.TestWorld;
 import net.mcreator.snailmod.network.SnailModModVariables;
 
@@ -46,5 +50,31 @@ class ProceduresTest {
 		world.run("tick 1");
 		assertTrue(world.chat().contains("finito"));
 		assertFalse(vars.pausa_lag);
+	}
+
+	@Test
+	void beachLCornerNeedsBothSidesAndTheirDiagonal() {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			SnailModModVariables.WorldVariables.get(world.level).range = 31;
+			// Only the -z side and the -x/-z diagonal are land: no L, so no beach.
+			world.run("setblock 0 64 -31 snail_mod:sand");
+			world.run("setblock -31 64 -31 snail_mod:sand");
+			world.run("setblock 0 64 0 snail_mod:toursabbia");
+			Toursabbia2Procedure.execute(world.level, 0, 64, 0);
+			// With the -x side as well the L is whole.
+			for (String land : new String[] { "200 64 -31", "169 64 -31", "169 64 0" })
+				world.run("setblock " + land + " snail_mod:sand");
+			world.run("setblock 200 64 0 snail_mod:toursabbia");
+			Toursabbia2Procedure.execute(world.level, 200, 64, 0);
+			world.run("tick 120");
+		} finally {
+			System.setOut(console);
+		}
+		assertEquals(List.of("template snail_mod:spiaggia_o_fi2 at 185 57 -15 rotation NONE mirror NONE",
+				"template snail_mod:spiaggia_o_1 at 185 57 -15 rotation NONE mirror NONE"),
+				printed.toString().lines().filter(line -> line.contains("spiaggia")).toList());
 	}
 }
