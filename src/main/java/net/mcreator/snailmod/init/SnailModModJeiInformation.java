@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation and only loads it when JEI is installed, so nothing
@@ -30,15 +29,15 @@ public class SnailModModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Each call attaches one translated info page to the listed stacks. If a key has no entry
 		// in the language files, Component.translatable shows the raw key.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.LEAVESTRING.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.leavestringjei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.LEAVESTRING.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.leavestringjei"));
 		// One page is shared by three stacks, including vanilla flint, so the same text appears on
 		// all of them.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.SASSOSTONE.get()), new ItemStack(Items.FLINT), new ItemStack((ItemLike) SnailModModItems.PEZZODIANDESITE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.sassostonejei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.RAMO.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.ramojei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.RESINA.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.resinajei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.SCORTECCIATORE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.asciaflintjei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.SEGETTO.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.segettojei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.PEZZODICLACITE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.calictejei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) SnailModModItems.OTTONE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.brassjei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.SASSOSTONE.get()), new ItemStack(Items.FLINT), new ItemStack(SnailModModItems.PEZZODIANDESITE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.sassostonejei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.RAMO.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.ramojei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.RESINA.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.resinajei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.SCORTECCIATORE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.asciaflintjei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.SEGETTO.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.segettojei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.PEZZODICLACITE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.calictejei"));
+		registration.addIngredientInfo(List.of(new ItemStack(SnailModModItems.OTTONE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.snail_mod.brassjei"));
 	}
 }

@@ -18,27 +18,27 @@ public class CreativebatteriOnTickUpdateProcedure {
 			// capability are skipped.
 			IEnergyStorage entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 			if (entityStorage != null)
-				entityStorage.receiveEnergy((int) 100000, false);
+				entityStorage.receiveEnergy(100000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
 			IEnergyStorage entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 			if (entityStorage != null)
-				entityStorage.receiveEnergy((int) 100000, false);
+				entityStorage.receiveEnergy(100000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
 			IEnergyStorage entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 			if (entityStorage != null)
-				entityStorage.receiveEnergy((int) 100000, false);
+				entityStorage.receiveEnergy(100000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
 			IEnergyStorage entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 			if (entityStorage != null)
-				entityStorage.receiveEnergy((int) 100000, false);
+				entityStorage.receiveEnergy(100000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
 			IEnergyStorage entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 			if (entityStorage != null)
-				entityStorage.receiveEnergy((int) 100000, false);
+				entityStorage.receiveEnergy(100000, false);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Places four marker blocks at height 140 around (x, z), one every 20 ticks, then clears
@@ -32,7 +31,7 @@ public class ErereProcedure {
 										(int) (z + SnailModModVariables.WorldVariables.get(world).livello
 												* 21
 												* SnailModModVariables.WorldVariables.get(world).generator_game))),
-				((Block) SnailModModBlocks.PROVA.get()).defaultBlockState(), 3);
+				SnailModModBlocks.PROVA.get().defaultBlockState(), 3);
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList()
 					.broadcastSystemMessage(Component.literal("---------------------------------------------------"), false);
@@ -51,7 +50,7 @@ public class ErereProcedure {
 											(int) (z + SnailModModVariables.WorldVariables.get(world).livello
 													* 21
 													* SnailModModVariables.WorldVariables.get(world).generator_game))),
-					((Block) SnailModModBlocks.PROVA.get()).defaultBlockState(), 3);
+					SnailModModBlocks.PROVA.get().defaultBlockState(), 3);
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(
 						Component.literal("---------------------------------------------------"), false);
@@ -64,7 +63,7 @@ public class ErereProcedure {
 												* SnailModModVariables.WorldVariables.get(world).generator_game)),
 								140, z - SnailModModVariables.WorldVariables.get(world).livello * 30
 										* SnailModModVariables.WorldVariables.get(world).generator_game),
-						((Block) SnailModModBlocks.PROVA.get()).defaultBlockState(), 3);
+						SnailModModBlocks.PROVA.get().defaultBlockState(), 3);
 				if (!world.isClientSide() && world.getServer() != null)
 					world.getServer().getPlayerList()
 							.broadcastSystemMessage(Component.literal("---------------------------------------------------"),
@@ -83,7 +82,7 @@ public class ErereProcedure {
 													* SnailModModVariables.WorldVariables.get(world).generator_game)),
 									140, z + SnailModModVariables.WorldVariables.get(world).livello * 30
 											* SnailModModVariables.WorldVariables.get(world).generator_game),
-							((Block) SnailModModBlocks.PROVA.get()).defaultBlockState(), 3);
+							SnailModModBlocks.PROVA.get().defaultBlockState(), 3);
 					SnailModMod.queueServerWork(20, () -> {
 						if (!world.isClientSide() && world.getServer() != null)
 							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("finito"), false);

@@ -5,7 +5,6 @@ import net.mcreator.snailmod.network.SnailModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,7 +17,7 @@ public class PlanetBlockAddedProcedure {
 		SnailModModVariables.WorldVariables.get(world).pausa_lag = false;
 		SnailModModVariables.WorldVariables.get(world).syncData(world);
 		// The generator block goes directly above this block and replaces whatever was there.
-		world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) SnailModModBlocks.GENERATOREMONDO.get()).defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 1, z), SnailModModBlocks.GENERATOREMONDO.get().defaultBlockState(), 3);
 		{
 			SnailModModVariables.WorldVariables vars = SnailModModVariables.WorldVariables.get(world);
 			vars.livello = 1;

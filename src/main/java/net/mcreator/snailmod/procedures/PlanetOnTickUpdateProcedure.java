@@ -5,7 +5,6 @@ import net.mcreator.snailmod.init.SnailModModBlocks;
 import net.mcreator.snailmod.network.SnailModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Expansion runs once for each time espandi is set: the flag is cleared before any other work, so
@@ -27,7 +26,7 @@ public class PlanetOnTickUpdateProcedure {
 				vars.syncData(world);
 			}
 			// The block directly above is replaced with TESTTTYT.
-			world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) SnailModModBlocks.TESTTTYT.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), SnailModModBlocks.TESTTTYT.get().defaultBlockState(), 3);
 			SnailModMod.queueServerWork(100, () -> {
 				{
 					SnailModModVariables.WorldVariables vars = SnailModModVariables.WorldVariables.get(world);

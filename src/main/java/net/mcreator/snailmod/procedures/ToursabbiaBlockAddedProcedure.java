@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -349,7 +348,7 @@ public class ToursabbiaBlockAddedProcedure {
             // Placement comes first in the same task, so the spawn one block above the block
             // happens after the blocks changed.
             if (world instanceof ServerLevel level) {
-                Entity entityToSpawn = ((EntityType) SnailModModEntities.SNAILMARINA.get()).spawn(level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+                Entity entityToSpawn = SnailModModEntities.SNAILMARINA.get().spawn(level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                 // spawn can return null when the entity is not created, so the yaw is set only on
                 // success.
                 if (entityToSpawn != null) {
