@@ -37,9 +37,7 @@ public class RubinettoclikProcedure {
 		// At exactly 100 damage the main-hand slot gets an air stack.
 		if (itemstack.getDamageValue() == 100) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

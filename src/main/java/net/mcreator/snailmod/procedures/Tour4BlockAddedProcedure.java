@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -60,12 +59,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).syncData(world);
 								// Flag 3 causes a block update and sends the change to clients.
 								world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							}
 						} else if (world.getBlockState(BlockPos.containing(x, y, z))
 								.getBlock() == SnailModModBlocks.TOUR_3.get()) {
@@ -77,12 +76,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							}
 						}
 					}
@@ -101,12 +100,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							}
 						} else if (world.getBlockState(BlockPos.containing(x, y, z))
 								.getBlock() == SnailModModBlocks.TOUR_3.get()) {
@@ -115,12 +114,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range,
-										y, z), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										y, z), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							}
 						}
 					}
@@ -137,12 +136,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z - WorldVariables.get(world).range), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										z - WorldVariables.get(world).range), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z - WorldVariables.get(world).range), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										z - WorldVariables.get(world).range), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							}
 						} else if (world.getBlockState(BlockPos.containing(x, y, z))
 								.getBlock() == SnailModModBlocks.TOUR_3.get()) {
@@ -151,12 +150,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z - WorldVariables.get(world).range), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										z - WorldVariables.get(world).range), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z - WorldVariables.get(world).range), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										z - WorldVariables.get(world).range), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							}
 						}
 					}
@@ -173,12 +172,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z + WorldVariables.get(world).range), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										z + WorldVariables.get(world).range), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z + WorldVariables.get(world).range), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										z + WorldVariables.get(world).range), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							}
 						} else if (world.getBlockState(BlockPos.containing(x, y, z))
 								.getBlock() == SnailModModBlocks.TOUR_3.get()) {
@@ -187,12 +186,12 @@ public class Tour4BlockAddedProcedure {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z + WorldVariables.get(world).range), (SnailModModBlocks.TOUR_3.get()).defaultBlockState(), 3);
+										z + WorldVariables.get(world).range), SnailModModBlocks.TOUR_3.get().defaultBlockState(), 3);
 							} else if (Math.random() < MapVariables.get(world).percentuale - WorldVariables.get(world).percentuale_2) {
 								MapVariables.get(world).cubi = MapVariables.get(world).cubi - 1;
 								MapVariables.get(world).syncData(world);
 								world.setBlock(BlockPos.containing(x, y,
-										z + WorldVariables.get(world).range), (SnailModModBlocks.TOUR_4.get()).defaultBlockState(), 3);
+										z + WorldVariables.get(world).range), SnailModModBlocks.TOUR_4.get().defaultBlockState(), 3);
 							}
 						}
 					}
@@ -216,8 +215,7 @@ public class Tour4BlockAddedProcedure {
 					.is(BlockTags.create(ResourceLocation.parse("minecraft:verde")))) {
 				{
 					// Any LevelAccessor that is not a server Level skips the placement.
-					Level _level = world instanceof Level ? (Level) world : null;
-					if (_level instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel) {
 						StructureTemplate template = _serverLevel.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("snail_mod", "grass_3"));
 						if (template != null) {
@@ -239,8 +237,7 @@ public class Tour4BlockAddedProcedure {
 					.getBlockState(BlockPos.containing(x, y, z))
 					.getBlock() == SnailModModBlocks.TOUR_3.get()) {
 				{
-					Level _level = world instanceof Level ? (Level) world : null;
-					if (_level instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel) {
 						StructureTemplate template = _serverLevel.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("snail_mod", "grass_3"));
 						if (template != null) {
@@ -265,7 +262,7 @@ public class Tour4BlockAddedProcedure {
 								z + WorldVariables.get(world).range)).is(
 										BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range, y,
-							z + WorldVariables.get(world).range), (SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							z + WorldVariables.get(world).range), SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				if (!world.getBlockState(BlockPos.containing(x - WorldVariables.get(world).range, y,
 						z + WorldVariables.get(world).range)).is(
@@ -274,7 +271,7 @@ public class Tour4BlockAddedProcedure {
 								z + WorldVariables.get(world).range)).is(
 										BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range, y,
-							z + WorldVariables.get(world).range), (SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							z + WorldVariables.get(world).range), SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				if (!world.getBlockState(BlockPos.containing(x + WorldVariables.get(world).range, y,
 						z - WorldVariables.get(world).range)).is(
@@ -283,7 +280,7 @@ public class Tour4BlockAddedProcedure {
 								z - WorldVariables.get(world).range)).is(
 										BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range, y,
-							z - WorldVariables.get(world).range), (SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							z - WorldVariables.get(world).range), SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				if (!world.getBlockState(BlockPos.containing(x - WorldVariables.get(world).range, y,
 						z - WorldVariables.get(world).range)).is(
@@ -292,7 +289,7 @@ public class Tour4BlockAddedProcedure {
 								z - WorldVariables.get(world).range)).is(
 										BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range, y,
-							z - WorldVariables.get(world).range), (SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							z - WorldVariables.get(world).range), SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				// Covers the four straight spots, the same ones the growth step may have filled.
 				if (!world.getBlockState(BlockPos.containing(x, y,
@@ -301,7 +298,7 @@ public class Tour4BlockAddedProcedure {
 								z + WorldVariables.get(world).range)).is(
 										BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x, y, z + WorldVariables.get(world).range),
-							(SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				if (!world.getBlockState(BlockPos.containing(x, y,
 						z - WorldVariables.get(world).range)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))
@@ -309,21 +306,21 @@ public class Tour4BlockAddedProcedure {
 								z - WorldVariables.get(world).range)).is(
 										BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x, y, z - WorldVariables.get(world).range),
-							(SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				if (!world.getBlockState(BlockPos.containing(x - WorldVariables.get(world).range, y,
 						z)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))
 						&& !world.getBlockState(BlockPos.containing(x - WorldVariables.get(world).range, y + 1,
 								z)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x - WorldVariables.get(world).range, y, z),
-							(SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 				if (!world.getBlockState(BlockPos.containing(x + WorldVariables.get(world).range, y,
 						z)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))
 						&& !world.getBlockState(BlockPos.containing(x + WorldVariables.get(world).range, y + 1,
 								z)).is(BlockTags.create(ResourceLocation.parse("minecraft:cubi")))) {
 					world.setBlock(BlockPos.containing(x + WorldVariables.get(world).range, y, z),
-							(SnailModModBlocks.TOURSABBIA.get()).defaultBlockState(), 3);
+							SnailModModBlocks.TOURSABBIA.get().defaultBlockState(), 3);
 				}
 			});
 		});
