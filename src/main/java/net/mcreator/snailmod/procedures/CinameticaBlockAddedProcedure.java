@@ -77,7 +77,7 @@ public class CinameticaBlockAddedProcedure {
 					world.setBlock(BlockPos.containing(x + 1, y, z), SnailModModBlocks.CINAMETICA.get().defaultBlockState(), 3);
 					SnailModModVariables.WorldVariables.get(world).cinematica = SnailModModVariables.WorldVariables.get(world).cinematica + 1;
 					SnailModModVariables.WorldVariables.get(world).syncData(world);
-					// The 46 written at line 53 is replaced two lines later. Only cinematica_2 = 2
+					// The 46 written just above is replaced two lines later. Only cinematica_2 = 2
 					// and cinematica = -1 remain.
 					SnailModModVariables.WorldVariables.get(world).cinematica_2 = 2;
 					SnailModModVariables.WorldVariables.get(world).syncData(world);
@@ -85,8 +85,8 @@ public class CinameticaBlockAddedProcedure {
 					SnailModModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-			// These phase checks are separate ifs, not else-if. So when phase 1 ends at lines 55
-			// to 57, this block runs in the same call with cinematica at -1. -1 matches the first
+			// These phase checks are separate ifs, not else-if. So when phase 1 ends at step 45,
+			// this block runs in the same call with cinematica at -1. -1 matches the first
 			// branch, which places the block at (x + 1, y, z) again, the cell step 45 of phase 1
 			// just filled, and leaves cinematica at 0.
 			if (SnailModModVariables.WorldVariables.get(world).cinematica_2 == 2) {
